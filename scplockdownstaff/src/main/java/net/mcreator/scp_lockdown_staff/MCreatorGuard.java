@@ -1,0 +1,27 @@
+package net.mcreator.scp_lockdown_staff;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+
+@Elementsscp_lockdown_staff.ModElement.Tag
+public class MCreatorGuard extends Elementsscp_lockdown_staff.ModElement {
+	public static final int ENTITYID = 1;
+
+	public MCreatorGuard(Elementsscp_lockdown_staff instance) {
+		super(instance, 801);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("scp_lockdown_staff", "guard"), ENTITYID).name("guard").tracker(64, 1, true).build());
+	}
+
+	public static class EntityCustom extends EntityCreature {
+		public EntityCustom(World world) {
+			super(world);
+		}
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.scp_lockdown_staff;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+/**
+ * Removes the killed entity and, on the server, a small pile rises at x, y, z.
+ */
+@Elementsscp_lockdown_staff.ModElement.Tag
+public class MCreatorScp165mediumThisEntityKillsAnotherOne extends Elementsscp_lockdown_staff.ModElement {
+	public MCreatorScp165mediumThisEntityKillsAnotherOne(Elementsscp_lockdown_staff instance) {
+		super(instance, 841);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorScp165mediumThisEntityKillsAnotherOne!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure MCreatorScp165mediumThisEntityKillsAnotherOne!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure MCreatorScp165mediumThisEntityKillsAnotherOne!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure MCreatorScp165mediumThisEntityKillsAnotherOne!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure MCreatorScp165mediumThisEntityKillsAnotherOne!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		entity.func_70106_y();
+		if (!world.field_72995_K) {
+			Entity entityToSpawn = new MCreatorScp165small.EntityCustom(world);
+			entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
+			world.func_72838_d(entityToSpawn);
+		}
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2: a passive vanilla mob the mod's mobs hunt.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityDonkey extends EntityCreature {
+	public EntityDonkey(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2: a passive vanilla mob the mod's mobs hunt.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityOcelot extends EntityCreature {
+	public EntityOcelot(World world) {
+		super(world);
+	}
+}

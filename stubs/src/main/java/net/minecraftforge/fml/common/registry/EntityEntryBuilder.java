@@ -1,0 +1,48 @@
+// Stand-in for Forge 1.12.2: builds an EntityEntry.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class EntityEntryBuilder {
+	private Class<? extends Entity> entityClass;
+	private ResourceLocation registryName;
+	private int id;
+	private String name;
+	private int[] tracker;
+	private int[] egg;
+
+	public static EntityEntryBuilder create() {
+		return new EntityEntryBuilder();
+	}
+
+	public EntityEntryBuilder entity(Class<? extends Entity> entityClass) {
+		this.entityClass = entityClass;
+		return this;
+	}
+
+	public EntityEntryBuilder id(ResourceLocation registryName, int id) {
+		this.registryName = registryName;
+		this.id = id;
+		return this;
+	}
+
+	public EntityEntryBuilder name(String name) {
+		this.name = name;
+		return this;
+	}
+
+	public EntityEntryBuilder tracker(int range, int updateFrequency, boolean sendVelocityUpdates) {
+		this.tracker = new int[]{range, updateFrequency, sendVelocityUpdates ? 1 : 0};
+		return this;
+	}
+
+	public EntityEntryBuilder egg(int primaryColor, int secondaryColor) {
+		this.egg = new int[]{primaryColor, secondaryColor};
+		return this;
+	}
+
+	public EntityEntry build() {
+		return new EntityEntry(entityClass, name, id, tracker, egg).setRegistryName(registryName);
+	}
+}
