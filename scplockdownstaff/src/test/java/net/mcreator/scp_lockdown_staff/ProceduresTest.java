@@ -2,8 +2,6 @@ package net.mcreator.scp_lockdown_staff;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -83,7 +81,7 @@ public class ProceduresTest extends LoadedMod {
 		assertEffect(player, MobEffects.field_76439_r, 480, 60);
 	}
 
-	/** Job 21: touching SCP-999 heals a player to full health. */
+	/** Jobs 12 and 21: touching SCP-999 heals a player to full health. */
 	@Test
 	public void scp999TouchHeals() throws Exception {
 		MCreatorAccurateSCP999.EntityCustom scp999 = spawn(world, "accuratescp999", 0, 0, 0);
@@ -92,7 +90,7 @@ public class ProceduresTest extends LoadedMod {
 		assertEquals(20, player.func_110143_aJ(), 0);
 	}
 
-	/** Job 22: every hit on the Scarlet King, even one it shrugs off, gives it Regeneration. */
+	/** Jobs 6 and 22: every hit on the Scarlet King, even one it shrugs off, gives it Regeneration. */
 	@Test
 	public void scarletKingHurtRegenerates() throws Exception {
 		MCreatorScarletking.EntityCustom king = spawn(world, "scarletking", 0, 0, 0);
@@ -102,7 +100,7 @@ public class ProceduresTest extends LoadedMod {
 		assertEquals(1, regeneration.func_76458_c());
 	}
 
-	/** Job 23: touching Sirenhead costs a player 4 health. */
+	/** Jobs 7 and 23: touching Sirenhead costs a player 4 health. */
 	@Test
 	public void sirenheadTouchHurts() throws Exception {
 		MCreatorSirenhead.EntityCustom sirenhead = spawn(world, "sirenhead", 0, 0, 0);
@@ -110,7 +108,7 @@ public class ProceduresTest extends LoadedMod {
 		assertEquals(16, player.func_110143_aJ(), 0);
 	}
 
-	/** Job 24: right-clicking the SCP-008 zombie poisons the player. */
+	/** Jobs 10 and 24: right-clicking the SCP-008 zombie poisons the player. */
 	@Test
 	public void zombieRightClickPoisons() throws Exception {
 		MCreatorZombie.EntityCustom zombie = spawn(world, "zombie", 0, 0, 0);
@@ -118,7 +116,7 @@ public class ProceduresTest extends LoadedMod {
 		assertEffect(player, MobEffects.field_76436_u, 200, 1);
 	}
 
-	/** Job 25: a zombie's kill raises a new zombie where the zombie stands. */
+	/** Jobs 10 and 25: a zombie's kill raises a new zombie where the zombie stands. */
 	@Test
 	public void zombieKillRaisesAZombie() throws Exception {
 		MCreatorZombie.EntityCustom zombie = spawn(world, "zombie", -3.7, 64, 5.5);
@@ -137,7 +135,7 @@ public class ProceduresTest extends LoadedMod {
 		assertSpawnedAt(MCreatorSixtenhuman.EntityCustom.class, 1, 4, 70, 8);
 	}
 
-	/** Job 27: a dead big pile splits in two medium, a medium in two small, and a small leaves sand. */
+	/** Jobs 13 and 27: a dead big pile splits in two medium, a medium in two small, and a small leaves sand. */
 	@Test
 	public void scp165DeathsSplitIntoSmallerPilesAndSand() throws Exception {
 		MCreatorScp165big.EntityCustom big = spawn(world, "scp165big", 1, 2, 3);
@@ -149,7 +147,7 @@ public class ProceduresTest extends LoadedMod {
 		assertSame(Blocks.field_150354_m, world.func_180495_p(new BlockPos(1, 2, 3)).func_177230_c());
 	}
 
-	/** Job 28: a pile's kill leaves a small pile; the medium and small piles consume the body, the big pile does not. */
+	/** Jobs 13 and 28: a pile's kill leaves a small pile; the medium and small piles consume the body, the big pile does not. */
 	@Test
 	public void scp165KillsLeaveASmallPile() throws Exception {
 		for (String name : new String[]{"scp165big", "scp165medium", "scp165small"}) {
