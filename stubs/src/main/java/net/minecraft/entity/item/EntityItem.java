@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 public class EntityItem extends Entity {
 	private final ItemStack item;
-	private int pickupDelay;
 
 	public EntityItem(World world, double x, double y, double z, ItemStack item) {
 		super(world);
@@ -19,7 +18,7 @@ public class EntityItem extends Entity {
 		return item;
 	}
 
+	/** Nothing picks items up in the stand-in, so the delay is not kept. */
 	public void func_174867_a(int ticks) {
-		this.pickupDelay = ticks;
 	}
 }
