@@ -148,11 +148,11 @@ public class MCreatorScp165big extends Elementsscp_lockdown_staff.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The inherited death handling runs before the procedure is called.
 			super.func_70645_a(source);
-			// The cast truncates toward zero, so a position of -3.7 gives -3 rather than the -4
-			// that flooring would give.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block the pile stands in, so a position of -3.7 gives -4, where
+			// a plain cast would give -3.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{
@@ -170,9 +170,9 @@ public class MCreatorScp165big extends Elementsscp_lockdown_staff.ModElement {
 		@Override
 		public void func_70074_a(EntityLivingBase entity) {
 			super.func_70074_a(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -172,10 +172,11 @@ public class MCreatorScp165medium extends Elementsscp_lockdown_staff.ModElement 
 		public void func_70645_a(DamageSource source) {
 			// The inherited death handling runs before the procedure is called.
 			super.func_70645_a(source);
-			// The cast truncates toward zero, so x = -0.4 becomes 0 and y = 63.9 becomes 63.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block the pile stands in, so x = -0.4 becomes -1 and y = 63.9
+			// becomes 63.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{
@@ -191,9 +192,9 @@ public class MCreatorScp165medium extends Elementsscp_lockdown_staff.ModElement 
 		@Override
 		public void func_70074_a(EntityLivingBase entity) {
 			super.func_70074_a(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -166,10 +166,10 @@ public class MCreatorScp165small extends Elementsscp_lockdown_staff.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// The (int) cast truncates toward zero, so a position of -0.5 becomes 0, not -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block the pile stands in, so a position of -0.5 becomes -1, not 0.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				// The death procedure receives only the coordinates and world, not this entity.
@@ -185,11 +185,11 @@ public class MCreatorScp165small extends Elementsscp_lockdown_staff.ModElement {
 		@Override
 		public void func_70074_a(EntityLivingBase entity) {
 			// The super call runs before the procedure, which receives the killed entity together
-			// with this entity's truncated coordinates.
+			// with this entity's floored coordinates.
 			super.func_70074_a(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

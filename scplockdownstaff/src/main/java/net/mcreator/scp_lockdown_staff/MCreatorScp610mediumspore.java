@@ -125,11 +125,11 @@ public class MCreatorScp610mediumspore extends Elementsscp_lockdown_staff.ModEle
 			// super runs first, so the parent's death handling finishes before the procedure sees
 			// the world.
 			super.func_70645_a(source);
-			// Casting truncates toward zero: x = -3.7 gives -3 where floor would give -4, while
-			// 2.7 gives 2 either way.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block the spore stands in: x = -3.7 gives -4 where a plain cast
+			// would give -3, and 2.7 gives 2 either way.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = entity.field_70170_p;
 			// The procedure receives its inputs only through this map, by key name.

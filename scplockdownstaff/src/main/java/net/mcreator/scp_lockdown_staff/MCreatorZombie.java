@@ -206,9 +206,9 @@ public class MCreatorZombie extends Elementsscp_lockdown_staff.ModElement {
             // Runs after the default handling. The entity argument is not passed on, so the
             // procedure gets only this mob's position and world.
             super.func_70074_a(entity);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
+            int x = (int) Math.floor(this.field_70165_t);
+            int y = (int) Math.floor(this.field_70163_u);
+            int z = (int) Math.floor(this.field_70161_v);
             {
                 java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
                 $_dependencies.put("x", x);

@@ -123,8 +123,8 @@ public class ProceduresTest extends LoadedMod {
 		zombie.func_70074_a(new EntityVillager(world));
 		List<Entity> zombies = spawned(MCreatorZombie.EntityCustom.class);
 		assertEquals(2, zombies.size());
-		// The mob passes its position cut to whole blocks towards zero.
-		assertEquals("-3.0,64.0,5.0", zombies.get(1).field_70165_t + "," + zombies.get(1).field_70163_u + "," + zombies.get(1).field_70161_v);
+		// The mob passes the block it stands in.
+		assertEquals("-4.0,64.0,5.0", zombies.get(1).field_70165_t + "," + zombies.get(1).field_70163_u + "," + zombies.get(1).field_70161_v);
 	}
 
 	/** Jobs 8 and 26: a dead SCP-610 spore brings an infected person. */
@@ -145,6 +145,10 @@ public class ProceduresTest extends LoadedMod {
 		assertSpawnedAt(MCreatorScp165small.EntityCustom.class, 2, 1, 2, 3);
 		spawned(MCreatorScp165small.EntityCustom.class).get(0).func_70097_a(DamageSource.field_76377_j, 10);
 		assertSame(Blocks.field_150354_m, world.func_180495_p(new BlockPos(1, 2, 3)).func_177230_c());
+		// At negative x and z the sand fills the block the pile stood in, not the one beside it.
+		MCreatorScp165small.EntityCustom small = spawn(world, "scp165small", -0.5, 2, -3.5);
+		small.func_70645_a(DamageSource.field_76377_j);
+		assertSame(Blocks.field_150354_m, world.func_180495_p(new BlockPos(-1, 2, -4)).func_177230_c());
 	}
 
 	/** Jobs 13 and 28: a pile's kill leaves a small pile; the medium and small piles consume the body, the big pile does not. */
