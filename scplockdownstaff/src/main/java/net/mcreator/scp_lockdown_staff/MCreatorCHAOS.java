@@ -98,7 +98,7 @@ public class MCreatorCHAOS extends Elementsscp_lockdown_staff.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(MCreatorBullet.block, (int) (1));
+						return new ItemStack(MCreatorBullet.block, 1);
 					}
 				});
 	}
@@ -117,7 +117,7 @@ public class MCreatorCHAOS extends Elementsscp_lockdown_staff.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Guard, Mtf, Nerd and Jan pass false for both trailing flags while the other five
 			// pass true, so the two groups are picked by different rules.
@@ -136,7 +136,7 @@ public class MCreatorCHAOS extends Elementsscp_lockdown_staff.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
 			// Set in the constructor, so every instance holds the P90, including ones loaded from
 			// a save.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorP90.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorP90.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -153,19 +153,19 @@ public class MCreatorCHAOS extends Elementsscp_lockdown_staff.ModElement {
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorAk.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorAk.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -198,7 +198,7 @@ public class MCreatorCHAOS extends Elementsscp_lockdown_staff.ModElement {
 		@Override
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
-			double d0 = (target.field_70163_u + (double) target.func_70047_e()) - 1.1;
+			double d0 = (target.field_70163_u + target.func_70047_e()) - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);

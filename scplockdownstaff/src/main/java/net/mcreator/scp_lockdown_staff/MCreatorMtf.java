@@ -101,7 +101,7 @@ public class MCreatorMtf extends Elementsscp_lockdown_staff.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(MCreatorBullet.block, (int) (1));
+						return new ItemStack(MCreatorBullet.block, 1);
 					}
 				});
 	}
@@ -119,7 +119,7 @@ public class MCreatorMtf extends Elementsscp_lockdown_staff.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// In the target list a lower number wins, so retaliation at 6 outranks the hunted
 			// types at 7 to 11.
@@ -130,8 +130,8 @@ public class MCreatorMtf extends Elementsscp_lockdown_staff.ModElement {
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, MCreatorZombie.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, MCreatorClockworkBoi.EntityCustom.class, true, true));
 			// Ranged attack at speed 1.25, at most once every 20 ticks, within 10 blocks.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25f, 20, 10f));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorP90.block, (int) (1)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10f));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorP90.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -147,17 +147,17 @@ public class MCreatorMtf extends Elementsscp_lockdown_staff.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -187,7 +187,7 @@ public class MCreatorMtf extends Elementsscp_lockdown_staff.ModElement {
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The aim height is 1.1 below the target's y plus func_70047_e().
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// The vertical aim adds 0.2 of the horizontal distance to lift the shot. With d1 = 6

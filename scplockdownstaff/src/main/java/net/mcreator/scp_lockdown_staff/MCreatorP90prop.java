@@ -1,7 +1,5 @@
 package net.mcreator.scp_lockdown_staff;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -28,7 +26,7 @@ public class MCreatorP90prop extends Elementsscp_lockdown_staff.ModElement {
 	public MCreatorP90prop(Elementsscp_lockdown_staff instance) {
 		super(instance, 800);
 		// Register the item only
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

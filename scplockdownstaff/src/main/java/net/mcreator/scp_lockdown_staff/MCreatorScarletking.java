@@ -100,7 +100,7 @@ public class MCreatorScarletking extends Elementsscp_lockdown_staff.ModElement {
 				renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
-				return new ItemStack(Items.field_151065_br, (int) (1));
+				return new ItemStack(Items.field_151065_br, 1);
 			}
 		});
 	}
@@ -164,18 +164,18 @@ public class MCreatorScarletking extends Elementsscp_lockdown_staff.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -240,7 +240,7 @@ public class MCreatorScarletking extends Elementsscp_lockdown_staff.ModElement {
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The aim point sits 1.1 below the target's y plus func_70047_e.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// The vertical component is the height gap to the aim point, plus 0.2 times
@@ -381,12 +381,12 @@ public class MCreatorScarletking extends Elementsscp_lockdown_staff.ModElement {
 			// scale by 10, then move back, so the pivot itself stays put. With scale 0.0625,
 			// Body's y of -156 puts that pivot at -9.75.
 			GlStateManager.func_179109_b(this.Body.field_82906_o, this.Body.field_82908_p, this.Body.field_82907_q);
-			GlStateManager.func_179109_b(this.Body.field_78800_c * (float) scale, this.Body.field_78797_d * (float) scale,
-					this.Body.field_78798_e * (float) scale);
+			GlStateManager.func_179109_b(this.Body.field_78800_c * scale, this.Body.field_78797_d * scale,
+					this.Body.field_78798_e * scale);
 			GlStateManager.func_179139_a(10.0, 10.0, 10.0);
 			GlStateManager.func_179109_b(-this.Body.field_82906_o, -this.Body.field_82908_p, -this.Body.field_82907_q);
-			GlStateManager.func_179109_b(-this.Body.field_78800_c * (float) scale, -this.Body.field_78797_d * (float) scale,
-					-this.Body.field_78798_e * (float) scale);
+			GlStateManager.func_179109_b(-this.Body.field_78800_c * scale, -this.Body.field_78797_d * scale,
+					-this.Body.field_78798_e * scale);
 			// Only Body is drawn directly. Every other part shows up only because it hangs under
 			// Body in the child tree built in the constructor.
 			this.Body.func_78785_a(scale);

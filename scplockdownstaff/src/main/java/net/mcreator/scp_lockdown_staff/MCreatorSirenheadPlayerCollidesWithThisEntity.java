@@ -27,6 +27,6 @@ public class MCreatorSirenheadPlayerCollidesWithThisEntity extends Elementsscp_l
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
+			entity.func_70097_a(DamageSource.field_76377_j, 4);
 	}
 }

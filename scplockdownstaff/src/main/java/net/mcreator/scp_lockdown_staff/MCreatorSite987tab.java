@@ -21,7 +21,7 @@ public class MCreatorSite987tab extends Elementsscp_lockdown_staff.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorSite987tabicon.block, (int) (1));
+				return new ItemStack(MCreatorSite987tabicon.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

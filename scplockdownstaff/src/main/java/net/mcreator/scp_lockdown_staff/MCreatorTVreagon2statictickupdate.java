@@ -55,25 +55,25 @@ public class MCreatorTVreagon2statictickupdate extends Elementsscp_lockdown_staf
 					IBlockState _bs = world.func_180495_p(pos);
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 					}
 				} catch (Exception e) {
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.NORTH) {
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.NORTH) {
 			// Flag 3 makes the change update neighbours and reach clients. The facing set on the
 			// next lines is lost if this placement is moved after them.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorTvreagon3.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorTvreagon3.block.func_176223_P(), 3);
 			{
 				try {
 					// The state is read again so the facing goes onto the new block. If it has no
 					// "facing" property, it keeps its default. Any exception is dropped, and the
 					// default facing then stays.
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
 							break;
 						}
@@ -87,20 +87,20 @@ public class MCreatorTVreagon2statictickupdate extends Elementsscp_lockdown_staf
 					IBlockState _bs = world.func_180495_p(pos);
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 					}
 				} catch (Exception e) {
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.SOUTH) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorTvreagon3.block.func_176223_P(), 3);
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.SOUTH) {
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorTvreagon3.block.func_176223_P(), 3);
 			{
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
 							break;
 						}
@@ -118,20 +118,20 @@ public class MCreatorTVreagon2statictickupdate extends Elementsscp_lockdown_staf
 					IBlockState _bs = world.func_180495_p(pos);
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 					}
 				} catch (Exception e) {
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.WEST) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorTvreagon3.block.func_176223_P(), 3);
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.WEST) {
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorTvreagon3.block.func_176223_P(), 3);
 			{
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
 							break;
 						}
@@ -145,20 +145,20 @@ public class MCreatorTVreagon2statictickupdate extends Elementsscp_lockdown_staf
 					IBlockState _bs = world.func_180495_p(pos);
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 					}
 				} catch (Exception e) {
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.EAST) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorTvreagon3.block.func_176223_P(), 3);
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.EAST) {
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorTvreagon3.block.func_176223_P(), 3);
 			{
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
 							break;
 						}

@@ -51,7 +51,7 @@ public class MCreatorTv993OnBlockRightClicked extends Elementsscp_lockdown_staff
 
 		// Only the item is compared, so the count, damage and tags of the held stack are ignored.
 		// An entity that is not living is compared as holding the empty stack.
-		if (new ItemStack(MCreatorTvremote.block, (int) (1)).func_77973_b() == (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+		if (new ItemStack(MCreatorTvremote.block, 1).func_77973_b() == (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b()) {
 			// Facing is read before the swap because the new block's default state discards it. A
 			// state with no "facing" property, or any exception, reads as NORTH, so such a block
@@ -64,26 +64,26 @@ public class MCreatorTv993OnBlockRightClicked extends Elementsscp_lockdown_staff
 								.hasNext();) {
 							net.minecraft.block.properties.IProperty<?> _prop = iterator.next();
 							if (_prop.func_177701_a().equals("facing"))
-								return (EnumFacing) blockState.func_177229_b((PropertyDirection) _prop);
+								return blockState.func_177229_b((PropertyDirection) _prop);
 						}
 					} catch (Exception e) {
 					}
 					return EnumFacing.NORTH;
 				}
-			}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.NORTH) {
+			}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.NORTH) {
 				// Flag 3 notifies neighbours and sends the change to clients. The new block is
 				// placed in its default state first, and its facing is overwritten below.
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorTVoff.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), MCreatorTVoff.block.func_176223_P(), 3);
 				// The state is read again so the facing is applied to the newly placed block, not
 				// the old one. Exceptions are swallowed, which leaves the block in its default
 				// orientation.
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (com.google.common.collect.UnmodifiableIterator<net.minecraft.block.properties.IProperty<?>> iterator = _bs.func_177228_b().keySet().iterator(); iterator
 							.hasNext();) {
 						net.minecraft.block.properties.IProperty<?> _prop = iterator.next();
 						if (_prop.func_177701_a().equals("facing"))
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) _prop, EnumFacing.NORTH), 3);
+							world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) _prop, EnumFacing.NORTH), 3);
 					}
 				} catch (Exception e) {
 				}
@@ -95,21 +95,21 @@ public class MCreatorTv993OnBlockRightClicked extends Elementsscp_lockdown_staff
 								.hasNext();) {
 							net.minecraft.block.properties.IProperty<?> _prop = iterator.next();
 							if (_prop.func_177701_a().equals("facing"))
-								return (EnumFacing) blockState.func_177229_b((PropertyDirection) _prop);
+								return blockState.func_177229_b((PropertyDirection) _prop);
 						}
 					} catch (Exception e) {
 					}
 					return EnumFacing.NORTH;
 				}
-			}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.SOUTH) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorTVoff.block.func_176223_P(), 3);
+			}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.SOUTH) {
+				world.func_180501_a(new BlockPos(x, y, z), MCreatorTVoff.block.func_176223_P(), 3);
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (com.google.common.collect.UnmodifiableIterator<net.minecraft.block.properties.IProperty<?>> iterator = _bs.func_177228_b().keySet().iterator(); iterator
 							.hasNext();) {
 						net.minecraft.block.properties.IProperty<?> _prop = iterator.next();
 						if (_prop.func_177701_a().equals("facing"))
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) _prop, EnumFacing.SOUTH), 3);
+							world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) _prop, EnumFacing.SOUTH), 3);
 					}
 				} catch (Exception e) {
 				}
@@ -125,21 +125,21 @@ public class MCreatorTv993OnBlockRightClicked extends Elementsscp_lockdown_staff
 								.hasNext();) {
 							net.minecraft.block.properties.IProperty<?> _prop = iterator.next();
 							if (_prop.func_177701_a().equals("facing"))
-								return (EnumFacing) blockState.func_177229_b((PropertyDirection) _prop);
+								return blockState.func_177229_b((PropertyDirection) _prop);
 						}
 					} catch (Exception e) {
 					}
 					return EnumFacing.NORTH;
 				}
-			}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.WEST) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorTVoff.block.func_176223_P(), 3);
+			}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.WEST) {
+				world.func_180501_a(new BlockPos(x, y, z), MCreatorTVoff.block.func_176223_P(), 3);
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (com.google.common.collect.UnmodifiableIterator<net.minecraft.block.properties.IProperty<?>> iterator = _bs.func_177228_b().keySet().iterator(); iterator
 							.hasNext();) {
 						net.minecraft.block.properties.IProperty<?> _prop = iterator.next();
 						if (_prop.func_177701_a().equals("facing"))
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) _prop, EnumFacing.WEST), 3);
+							world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) _prop, EnumFacing.WEST), 3);
 					}
 				} catch (Exception e) {
 				}
@@ -151,21 +151,21 @@ public class MCreatorTv993OnBlockRightClicked extends Elementsscp_lockdown_staff
 								.hasNext();) {
 							net.minecraft.block.properties.IProperty<?> _prop = iterator.next();
 							if (_prop.func_177701_a().equals("facing"))
-								return (EnumFacing) blockState.func_177229_b((PropertyDirection) _prop);
+								return blockState.func_177229_b((PropertyDirection) _prop);
 						}
 					} catch (Exception e) {
 					}
 					return EnumFacing.NORTH;
 				}
-			}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.EAST) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorTVoff.block.func_176223_P(), 3);
+			}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.EAST) {
+				world.func_180501_a(new BlockPos(x, y, z), MCreatorTVoff.block.func_176223_P(), 3);
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (com.google.common.collect.UnmodifiableIterator<net.minecraft.block.properties.IProperty<?>> iterator = _bs.func_177228_b().keySet().iterator(); iterator
 							.hasNext();) {
 						net.minecraft.block.properties.IProperty<?> _prop = iterator.next();
 						if (_prop.func_177701_a().equals("facing"))
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) _prop, EnumFacing.EAST), 3);
+							world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) _prop, EnumFacing.EAST), 3);
 					}
 				} catch (Exception e) {
 				}

@@ -52,24 +52,24 @@ public class MCreatorTvReagon1UpdateTick extends Elementsscp_lockdown_staff.ModE
 							.hasNext();) {
 						net.minecraft.block.properties.IProperty<?> _prop = iterator.next();
 						if (_prop.func_177701_a().equals("facing"))
-							return (EnumFacing) blockState.func_177229_b((PropertyDirection) _prop);
+							return blockState.func_177229_b((PropertyDirection) _prop);
 					}
 				} catch (Exception e) {
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.NORTH) {
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.NORTH) {
 			// Flag 3 notifies neighbours and sends the change to clients.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorTvreagon1static.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorTvreagon1static.block.func_176223_P(), 3);
 			// Reading the state again applies the facing to the newly placed block. A failure here
 			// is swallowed and leaves the block in its default orientation.
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (com.google.common.collect.UnmodifiableIterator<net.minecraft.block.properties.IProperty<?>> iterator = _bs.func_177228_b().keySet().iterator(); iterator
 						.hasNext();) {
 					net.minecraft.block.properties.IProperty<?> _prop = iterator.next();
 					if (_prop.func_177701_a().equals("facing"))
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) _prop, EnumFacing.NORTH), 3);
+						world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) _prop, EnumFacing.NORTH), 3);
 				}
 			} catch (Exception e) {
 			}
@@ -81,21 +81,21 @@ public class MCreatorTvReagon1UpdateTick extends Elementsscp_lockdown_staff.ModE
 							.hasNext();) {
 						net.minecraft.block.properties.IProperty<?> _prop = iterator.next();
 						if (_prop.func_177701_a().equals("facing"))
-							return (EnumFacing) blockState.func_177229_b((PropertyDirection) _prop);
+							return blockState.func_177229_b((PropertyDirection) _prop);
 					}
 				} catch (Exception e) {
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.SOUTH) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorTvreagon1static.block.func_176223_P(), 3);
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.SOUTH) {
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorTvreagon1static.block.func_176223_P(), 3);
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (com.google.common.collect.UnmodifiableIterator<net.minecraft.block.properties.IProperty<?>> iterator = _bs.func_177228_b().keySet().iterator(); iterator
 						.hasNext();) {
 					net.minecraft.block.properties.IProperty<?> _prop = iterator.next();
 					if (_prop.func_177701_a().equals("facing"))
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) _prop, EnumFacing.SOUTH), 3);
+						world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) _prop, EnumFacing.SOUTH), 3);
 				}
 			} catch (Exception e) {
 			}
@@ -111,21 +111,21 @@ public class MCreatorTvReagon1UpdateTick extends Elementsscp_lockdown_staff.ModE
 							.hasNext();) {
 						net.minecraft.block.properties.IProperty<?> _prop = iterator.next();
 						if (_prop.func_177701_a().equals("facing"))
-							return (EnumFacing) blockState.func_177229_b((PropertyDirection) _prop);
+							return blockState.func_177229_b((PropertyDirection) _prop);
 					}
 				} catch (Exception e) {
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.WEST) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorTvreagon1static.block.func_176223_P(), 3);
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.WEST) {
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorTvreagon1static.block.func_176223_P(), 3);
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (com.google.common.collect.UnmodifiableIterator<net.minecraft.block.properties.IProperty<?>> iterator = _bs.func_177228_b().keySet().iterator(); iterator
 						.hasNext();) {
 					net.minecraft.block.properties.IProperty<?> _prop = iterator.next();
 					if (_prop.func_177701_a().equals("facing"))
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) _prop, EnumFacing.WEST), 3);
+						world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) _prop, EnumFacing.WEST), 3);
 				}
 			} catch (Exception e) {
 			}
@@ -137,21 +137,21 @@ public class MCreatorTvReagon1UpdateTick extends Elementsscp_lockdown_staff.ModE
 							.hasNext();) {
 						net.minecraft.block.properties.IProperty<?> _prop = iterator.next();
 						if (_prop.func_177701_a().equals("facing"))
-							return (EnumFacing) blockState.func_177229_b((PropertyDirection) _prop);
+							return blockState.func_177229_b((PropertyDirection) _prop);
 					}
 				} catch (Exception e) {
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.EAST) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorTvreagon1static.block.func_176223_P(), 3);
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.EAST) {
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorTvreagon1static.block.func_176223_P(), 3);
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (com.google.common.collect.UnmodifiableIterator<net.minecraft.block.properties.IProperty<?>> iterator = _bs.func_177228_b().keySet().iterator(); iterator
 						.hasNext();) {
 					net.minecraft.block.properties.IProperty<?> _prop = iterator.next();
 					if (_prop.func_177701_a().equals("facing"))
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) _prop, EnumFacing.EAST), 3);
+						world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) _prop, EnumFacing.EAST), 3);
 				}
 			} catch (Exception e) {
 			}

@@ -56,26 +56,26 @@ public class MCreatorTvReagonstartUpdateTick extends Elementsscp_lockdown_staff.
 					for (java.util.Iterator<?> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 						IProperty<?> prop = (IProperty<?>) it.next();
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 					}
 				} catch (Exception e) {
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.NORTH) {
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.NORTH) {
 			// The facing must be read before this call, because the default state placed here has
 			// its own facing, which the loop below overwrites. Flag 3 notifies neighbours and
 			// sends the change to clients.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorTvreaganstartstatic.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorTvreaganstartstatic.block.func_176223_P(), 3);
 			try {
 				// Re-reads the position so the facing is applied to the newly placed block's
 				// state, not the old one. If that state has no "facing" property, the default
 				// state stays.
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (java.util.Iterator<?> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 					IProperty<?> prop = (IProperty<?>) it.next();
 					if (prop.func_177701_a().equals("facing"))
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
+						world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
 				}
 			} catch (Exception e) {
 			}
@@ -87,20 +87,20 @@ public class MCreatorTvReagonstartUpdateTick extends Elementsscp_lockdown_staff.
 						for (java.util.Iterator<?> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 							IProperty<?> prop = (IProperty<?>) it.next();
 							if (prop.func_177701_a().equals("facing"))
-								return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+								return _bs.func_177229_b((PropertyDirection) prop);
 						}
 					} catch (Exception e) {
 					}
 					return EnumFacing.NORTH;
 				}
-			}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.SOUTH) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorTvreaganstartstatic.block.func_176223_P(), 3);
+			}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.SOUTH) {
+				world.func_180501_a(new BlockPos(x, y, z), MCreatorTvreaganstartstatic.block.func_176223_P(), 3);
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (java.util.Iterator<?> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 						IProperty<?> prop = (IProperty<?>) it.next();
 						if (prop.func_177701_a().equals("facing"))
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
+							world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
 					}
 				} catch (Exception e) {
 				}
@@ -116,20 +116,20 @@ public class MCreatorTvReagonstartUpdateTick extends Elementsscp_lockdown_staff.
 					for (java.util.Iterator<?> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 						IProperty<?> prop = (IProperty<?>) it.next();
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 					}
 				} catch (Exception e) {
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.WEST) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorTvreaganstartstatic.block.func_176223_P(), 3);
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.WEST) {
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorTvreaganstartstatic.block.func_176223_P(), 3);
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (java.util.Iterator<?> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 					IProperty<?> prop = (IProperty<?>) it.next();
 					if (prop.func_177701_a().equals("facing"))
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
+						world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
 				}
 			} catch (Exception e) {
 			}
@@ -141,20 +141,20 @@ public class MCreatorTvReagonstartUpdateTick extends Elementsscp_lockdown_staff.
 						for (java.util.Iterator<?> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 							IProperty<?> prop = (IProperty<?>) it.next();
 							if (prop.func_177701_a().equals("facing"))
-								return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+								return _bs.func_177229_b((PropertyDirection) prop);
 						}
 					} catch (Exception e) {
 					}
 					return EnumFacing.NORTH;
 				}
-			}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.EAST) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorTvreaganstartstatic.block.func_176223_P(), 3);
+			}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.EAST) {
+				world.func_180501_a(new BlockPos(x, y, z), MCreatorTvreaganstartstatic.block.func_176223_P(), 3);
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (java.util.Iterator<?> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 						IProperty<?> prop = (IProperty<?>) it.next();
 						if (prop.func_177701_a().equals("facing"))
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
+							world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
 					}
 				} catch (Exception e) {
 				}

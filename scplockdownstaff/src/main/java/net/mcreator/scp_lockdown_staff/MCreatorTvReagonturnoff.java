@@ -57,7 +57,7 @@ public class MCreatorTvReagonturnoff extends Elementsscp_lockdown_staff.ModEleme
 		World world = (World) dependencies.get("world");
 		// Only the item type is compared, so stack size and damage don't matter. A non-living
 		// entity counts as holding the empty stack. Without the remote in hand, nothing happens.
-		if (new ItemStack(MCreatorTvremote.block, (int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b())) {
+		if (new ItemStack(MCreatorTvremote.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b())) {
 			// A block with no "facing" property, or one that throws while being read, is taken as
 			// NORTH and is switched off here as well.
 			if (new Object() {
@@ -67,30 +67,30 @@ public class MCreatorTvReagonturnoff extends Elementsscp_lockdown_staff.ModEleme
 						for (java.util.Iterator<?> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 							IProperty<?> prop = (IProperty<?>) it.next();
 							if (prop.func_177701_a().equals("facing"))
-								return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+								return _bs.func_177229_b((PropertyDirection) prop);
 						}
 					} catch (Exception e) {
 					}
 					return EnumFacing.NORTH;
 				}
-			}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.NORTH) {
+			}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.NORTH) {
 				// Facing must be read before this replacement, since the placed default state has
 				// its own facing; the loop below copies the old direction onto it. Flag 3 notifies
 				// neighbours and updates clients.
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorTVoff.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), MCreatorTVoff.block.func_176223_P(), 3);
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (java.util.Iterator<?> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 						IProperty<?> prop = (IProperty<?>) it.next();
 						if (prop.func_177701_a().equals("facing"))
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
+							world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
 					}
 				} catch (Exception e) {
 				}
 				// A non-player entity still switches the block but receives nothing. Whatever
 				// doesn't fit in the inventory is dropped at the player by the Forge helper.
 				if (entity instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorVHS1981.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorVHS1981.block, 1));
 			} else if (new Object() {
 				public EnumFacing getEnumFacing(BlockPos pos) {
 					try {
@@ -98,25 +98,25 @@ public class MCreatorTvReagonturnoff extends Elementsscp_lockdown_staff.ModEleme
 						for (java.util.Iterator<?> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 							IProperty<?> prop = (IProperty<?>) it.next();
 							if (prop.func_177701_a().equals("facing"))
-								return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+								return _bs.func_177229_b((PropertyDirection) prop);
 						}
 					} catch (Exception e) {
 					}
 					return EnumFacing.NORTH;
 				}
-			}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.SOUTH) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorTVoff.block.func_176223_P(), 3);
+			}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.SOUTH) {
+				world.func_180501_a(new BlockPos(x, y, z), MCreatorTVoff.block.func_176223_P(), 3);
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (java.util.Iterator<?> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 						IProperty<?> prop = (IProperty<?>) it.next();
 						if (prop.func_177701_a().equals("facing"))
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
+							world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
 					}
 				} catch (Exception e) {
 				}
 				if (entity instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorVHS1981.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorVHS1981.block, 1));
 			}
 			// This test reads the block after the pair above may have replaced it. Once the facing
 			// has been copied as NORTH or SOUTH, WEST and EAST no longer match, so a north- or
@@ -128,25 +128,25 @@ public class MCreatorTvReagonturnoff extends Elementsscp_lockdown_staff.ModEleme
 						for (java.util.Iterator<?> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 							IProperty<?> prop = (IProperty<?>) it.next();
 							if (prop.func_177701_a().equals("facing"))
-								return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+								return _bs.func_177229_b((PropertyDirection) prop);
 						}
 					} catch (Exception e) {
 					}
 					return EnumFacing.NORTH;
 				}
-			}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.WEST) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorTVoff.block.func_176223_P(), 3);
+			}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.WEST) {
+				world.func_180501_a(new BlockPos(x, y, z), MCreatorTVoff.block.func_176223_P(), 3);
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (java.util.Iterator<?> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 						IProperty<?> prop = (IProperty<?>) it.next();
 						if (prop.func_177701_a().equals("facing"))
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
+							world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
 					}
 				} catch (Exception e) {
 				}
 				if (entity instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorVHS1981.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorVHS1981.block, 1));
 			} else if (new Object() {
 				public EnumFacing getEnumFacing(BlockPos pos) {
 					try {
@@ -154,25 +154,25 @@ public class MCreatorTvReagonturnoff extends Elementsscp_lockdown_staff.ModEleme
 						for (java.util.Iterator<?> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 							IProperty<?> prop = (IProperty<?>) it.next();
 							if (prop.func_177701_a().equals("facing"))
-								return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+								return _bs.func_177229_b((PropertyDirection) prop);
 						}
 					} catch (Exception e) {
 					}
 					return EnumFacing.NORTH;
 				}
-			}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.EAST) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorTVoff.block.func_176223_P(), 3);
+			}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.EAST) {
+				world.func_180501_a(new BlockPos(x, y, z), MCreatorTVoff.block.func_176223_P(), 3);
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (java.util.Iterator<?> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 						IProperty<?> prop = (IProperty<?>) it.next();
 						if (prop.func_177701_a().equals("facing"))
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
+							world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
 					}
 				} catch (Exception e) {
 				}
 				if (entity instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorVHS1981.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorVHS1981.block, 1));
 			}
 		}
 	}

@@ -55,7 +55,7 @@ public class MCreatorTvreaganstartstaticUpdateTick extends Elementsscp_lockdown_
 					for (Iterator<IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 						IProperty<?> _property = it.next();
 						if (_property.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) _property);
+							return _bs.func_177229_b((PropertyDirection) _property);
 					}
 				} catch (Exception e) {
 				}
@@ -63,21 +63,21 @@ public class MCreatorTvreaganstartstaticUpdateTick extends Elementsscp_lockdown_
 				// a block is still swapped below.
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.NORTH) {
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.NORTH) {
 			// Flag 3 notifies neighbours and sends the change to clients. The replacement starts
 			// in its default state, so its facing is written in a second step.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorTvReagon1.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorTvReagon1.block.func_176223_P(), 3);
 			{
 				// If the replacement has no facing property, or rejects the value, it keeps its
 				// default state and nothing is reported.
 				try {
 					// Reads the state back so the facing property comes from the replacement
 					// block, not from the state read before the swap.
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (Iterator<IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 						IProperty<?> _property = it.next();
 						if (_property.func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((PropertyDirection) _property, EnumFacing.NORTH), 3);
 							break;
 						}
@@ -92,21 +92,21 @@ public class MCreatorTvreaganstartstaticUpdateTick extends Elementsscp_lockdown_
 					for (Iterator<IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 						IProperty<?> _property = it.next();
 						if (_property.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) _property);
+							return _bs.func_177229_b((PropertyDirection) _property);
 					}
 				} catch (Exception e) {
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.SOUTH) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorTvReagon1.block.func_176223_P(), 3);
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.SOUTH) {
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorTvReagon1.block.func_176223_P(), 3);
 			{
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (Iterator<IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 						IProperty<?> _property = it.next();
 						if (_property.func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((PropertyDirection) _property, EnumFacing.SOUTH), 3);
 							break;
 						}
@@ -124,21 +124,21 @@ public class MCreatorTvreaganstartstaticUpdateTick extends Elementsscp_lockdown_
 					for (Iterator<IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 						IProperty<?> _property = it.next();
 						if (_property.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) _property);
+							return _bs.func_177229_b((PropertyDirection) _property);
 					}
 				} catch (Exception e) {
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.WEST) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorTvReagon1.block.func_176223_P(), 3);
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.WEST) {
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorTvReagon1.block.func_176223_P(), 3);
 			{
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (Iterator<IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 						IProperty<?> _property = it.next();
 						if (_property.func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((PropertyDirection) _property, EnumFacing.WEST), 3);
 							break;
 						}
@@ -153,21 +153,21 @@ public class MCreatorTvreaganstartstaticUpdateTick extends Elementsscp_lockdown_
 					for (Iterator<IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 						IProperty<?> _property = it.next();
 						if (_property.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) _property);
+							return _bs.func_177229_b((PropertyDirection) _property);
 					}
 				} catch (Exception e) {
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.EAST) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorTvReagon1.block.func_176223_P(), 3);
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.EAST) {
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorTvReagon1.block.func_176223_P(), 3);
 			{
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (Iterator<IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 						IProperty<?> _property = it.next();
 						if (_property.func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((PropertyDirection) _property, EnumFacing.EAST), 3);
 							break;
 						}

@@ -57,7 +57,7 @@ public class MCreatorTvreagon1staticUpdateTick extends Elementsscp_lockdown_staf
 						// Matching by the name "facing" lets this read any block whose direction
 						// property uses that name.
 						if (_property.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) _property);
+							return _bs.func_177229_b((PropertyDirection) _property);
 					}
 				} catch (Exception e) {
 				}
@@ -65,21 +65,21 @@ public class MCreatorTvreagon1staticUpdateTick extends Elementsscp_lockdown_staf
 				// swapped anyway.
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.NORTH) {
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.NORTH) {
 			// Flag 3 notifies neighbours and sends the change to clients. The new block begins in
 			// its default state; the facing is copied over afterwards.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorTvreagon2.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorTvreagon2.block.func_176223_P(), 3);
 			{
 				// A replacement with no facing property, or one that rejects the value, silently
 				// keeps its default state.
 				try {
 					// The state is read again because the facing property must belong to the
 					// replacement, not to the state read before the swap.
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (Iterator<IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 						IProperty<?> _property = it.next();
 						if (_property.func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((PropertyDirection) _property, EnumFacing.NORTH), 3);
 							break;
 						}
@@ -94,21 +94,21 @@ public class MCreatorTvreagon1staticUpdateTick extends Elementsscp_lockdown_staf
 					for (Iterator<IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 						IProperty<?> _property = it.next();
 						if (_property.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) _property);
+							return _bs.func_177229_b((PropertyDirection) _property);
 					}
 				} catch (Exception e) {
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.SOUTH) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorTvreagon2.block.func_176223_P(), 3);
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.SOUTH) {
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorTvreagon2.block.func_176223_P(), 3);
 			{
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (Iterator<IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 						IProperty<?> _property = it.next();
 						if (_property.func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((PropertyDirection) _property, EnumFacing.SOUTH), 3);
 							break;
 						}
@@ -126,21 +126,21 @@ public class MCreatorTvreagon1staticUpdateTick extends Elementsscp_lockdown_staf
 					for (Iterator<IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 						IProperty<?> _property = it.next();
 						if (_property.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) _property);
+							return _bs.func_177229_b((PropertyDirection) _property);
 					}
 				} catch (Exception e) {
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.WEST) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorTvreagon2.block.func_176223_P(), 3);
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.WEST) {
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorTvreagon2.block.func_176223_P(), 3);
 			{
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (Iterator<IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 						IProperty<?> _property = it.next();
 						if (_property.func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((PropertyDirection) _property, EnumFacing.WEST), 3);
 							break;
 						}
@@ -155,21 +155,21 @@ public class MCreatorTvreagon1staticUpdateTick extends Elementsscp_lockdown_staf
 					for (Iterator<IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 						IProperty<?> _property = it.next();
 						if (_property.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) _property);
+							return _bs.func_177229_b((PropertyDirection) _property);
 					}
 				} catch (Exception e) {
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.EAST) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorTvreagon2.block.func_176223_P(), 3);
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.EAST) {
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorTvreagon2.block.func_176223_P(), 3);
 			{
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (Iterator<IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 						IProperty<?> _property = it.next();
 						if (_property.func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((PropertyDirection) _property, EnumFacing.EAST), 3);
 							break;
 						}

@@ -56,7 +56,7 @@ public class MCreatorTvreagon2UpdateTick extends Elementsscp_lockdown_staff.ModE
 					for (Iterator<IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 						IProperty<?> _property = it.next();
 						if (_property.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) _property);
+							return _bs.func_177229_b((PropertyDirection) _property);
 					}
 				} catch (Exception e) {
 				}
@@ -64,21 +64,21 @@ public class MCreatorTvreagon2UpdateTick extends Elementsscp_lockdown_staff.ModE
 				// as north and so is still swapped.
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.NORTH) {
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.NORTH) {
 			// Flag 3 notifies neighbours and sends the change to clients. The replacement begins
 			// in its default state, so the facing is set in a second write.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+			world.func_180501_a(new BlockPos(x, y, z),
 					MCreatorTvreagon2static.block.func_176223_P(), 3);
 			{
 				try {
 					// Re-read so the facing property belongs to the new block rather than to the
 					// state read before the swap; a missing property or rejected value leaves the
 					// default state with no error.
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (Iterator<IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 						IProperty<?> _property = it.next();
 						if (_property.func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((PropertyDirection) _property, EnumFacing.NORTH), 3);
 							break;
 						}
@@ -93,22 +93,22 @@ public class MCreatorTvreagon2UpdateTick extends Elementsscp_lockdown_staff.ModE
 					for (Iterator<IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 						IProperty<?> _property = it.next();
 						if (_property.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) _property);
+							return _bs.func_177229_b((PropertyDirection) _property);
 					}
 				} catch (Exception e) {
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.SOUTH) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.SOUTH) {
+			world.func_180501_a(new BlockPos(x, y, z),
 					MCreatorTvreagon2static.block.func_176223_P(), 3);
 			{
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (Iterator<IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 						IProperty<?> _property = it.next();
 						if (_property.func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((PropertyDirection) _property, EnumFacing.SOUTH), 3);
 							break;
 						}
@@ -126,22 +126,22 @@ public class MCreatorTvreagon2UpdateTick extends Elementsscp_lockdown_staff.ModE
 					for (Iterator<IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 						IProperty<?> _property = it.next();
 						if (_property.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) _property);
+							return _bs.func_177229_b((PropertyDirection) _property);
 					}
 				} catch (Exception e) {
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.WEST) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.WEST) {
+			world.func_180501_a(new BlockPos(x, y, z),
 					MCreatorTvreagon2static.block.func_176223_P(), 3);
 			{
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (Iterator<IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 						IProperty<?> _property = it.next();
 						if (_property.func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((PropertyDirection) _property, EnumFacing.WEST), 3);
 							break;
 						}
@@ -156,22 +156,22 @@ public class MCreatorTvreagon2UpdateTick extends Elementsscp_lockdown_staff.ModE
 					for (Iterator<IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 						IProperty<?> _property = it.next();
 						if (_property.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) _property);
+							return _bs.func_177229_b((PropertyDirection) _property);
 					}
 				} catch (Exception e) {
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.EAST) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.EAST) {
+			world.func_180501_a(new BlockPos(x, y, z),
 					MCreatorTvreagon2static.block.func_176223_P(), 3);
 			{
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (Iterator<IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 						IProperty<?> _property = it.next();
 						if (_property.func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((PropertyDirection) _property, EnumFacing.EAST), 3);
 							break;
 						}
