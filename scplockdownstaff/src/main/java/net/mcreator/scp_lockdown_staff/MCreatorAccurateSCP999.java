@@ -156,9 +156,6 @@ public class MCreatorAccurateSCP999 extends Elementsscp_lockdown_staff.ModElemen
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			// The procedure reads its input by the key "entity"; renaming the key breaks the
 			// lookup.
 			HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -186,15 +186,11 @@ public class MCreatorScarletking extends Elementsscp_lockdown_staff.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				// The procedure runs before the damage checks, so it fires even for the hits
 				// rejected below.
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				MCreatorScarletkingEntityIsHurt.executeProcedure($_dependencies);
 			}
 			// Returning false here skips super, so this hit and the four listed sources are

@@ -153,8 +153,6 @@ public class MCreatorScp165big extends Elementsscp_lockdown_staff.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
-			World world = this.field_70170_p;
 			{
 				// Only the position and world go into the map. Unlike the medium pile, the killed
 				// entity is not passed on.
@@ -162,7 +160,7 @@ public class MCreatorScp165big extends Elementsscp_lockdown_staff.ModElement {
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 				MCreatorScp165bigEntityDies.executeProcedure($_dependencies);
 			}
 		}
@@ -173,13 +171,12 @@ public class MCreatorScp165big extends Elementsscp_lockdown_staff.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			World world = this.field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 				MCreatorScp165bigThisEntityKillsAnotherOne.executeProcedure($_dependencies);
 			}
 		}

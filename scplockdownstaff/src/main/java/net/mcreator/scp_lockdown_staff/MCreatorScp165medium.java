@@ -177,14 +177,12 @@ public class MCreatorScp165medium extends Elementsscp_lockdown_staff.ModElement 
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
-			World world = this.field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 				MCreatorScp165mediumEntityDies.executeProcedure($_dependencies);
 			}
 		}
@@ -195,7 +193,6 @@ public class MCreatorScp165medium extends Elementsscp_lockdown_staff.ModElement 
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			World world = this.field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// Here "entity" is the argument handed to this method, not this pile. The big
@@ -205,7 +202,7 @@ public class MCreatorScp165medium extends Elementsscp_lockdown_staff.ModElement 
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 				MCreatorScp165mediumThisEntityKillsAnotherOne.executeProcedure($_dependencies);
 			}
 		}

@@ -168,7 +168,6 @@ public class MCreatorScp165small extends Elementsscp_lockdown_staff.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			{
 				// The death procedure receives only the coordinates and world, not this entity.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -130,14 +130,12 @@ public class MCreatorScp610mediumspore extends Elementsscp_lockdown_staff.ModEle
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
-			World world = entity.field_70170_p;
 			// The procedure receives its inputs only through this map, by key name.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
+			$_dependencies.put("world", this.field_70170_p);
 			MCreatorScp610mediumsporeEntityDies.executeProcedure($_dependencies);
 		}
 

@@ -154,13 +154,9 @@ public class MCreatorSirenhead extends Elementsscp_lockdown_staff.ModElement {
 			// super first. The procedure then gets the colliding player as "entity" plus the
 			// world, and it runs on every call with no cooldown.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
-			$_dependencies.put("world", world);
+			$_dependencies.put("world", this.field_70170_p);
 			MCreatorSirenheadPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
 		}
 

@@ -185,7 +185,6 @@ public class MCreatorZombie extends Elementsscp_lockdown_staff.ModElement {
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            entity.func_184586_b(hand);
             {
                 // The procedure receives its inputs only through these keys. "entity" is the
                 // interacting player, not this mob.
