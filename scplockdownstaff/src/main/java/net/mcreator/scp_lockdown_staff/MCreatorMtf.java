@@ -184,17 +184,17 @@ public class MCreatorMtf extends Elementsscp_lockdown_staff.ModElement {
 		/**
 		 * Fires one EntityArrowCustom per call. The float argument is not used.
 		 */
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The aim height is 1.1 below the target's y plus func_70047_e().
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			// The vertical aim adds 0.2 of the horizontal distance to lift the shot. With d1 = 6
-			// and d3 = 8 the distance is 10, so 2.0 is added. Launch speed is 1.6 and spread is
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
+			// The vertical aim adds 0.2 of the horizontal distance to lift the shot. With dx = 6
+			// and dz = 8 the distance is 10, so 2.0 is added. Launch speed is 1.6 and spread is
 			// 12.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F,
-					d3, 1.6f, 12.0f);
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F,
+					dz, 1.6f, 12.0f);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}

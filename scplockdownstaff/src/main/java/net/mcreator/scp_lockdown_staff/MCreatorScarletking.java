@@ -233,16 +233,16 @@ public class MCreatorScarletking extends Elementsscp_lockdown_staff.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The aim point sits 1.1 below the target's y plus func_70047_e.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// The vertical component is the height gap to the aim point, plus 0.2 times
-			// MathHelper.func_76133_a of the squared horizontal offset. For example, d1 = 6 and d3
+			// MathHelper.func_76133_a of the squared horizontal offset. For example, dx = 6 and dz
 			// = 8 pass 100 to it.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F,
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F,
 					12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
@@ -289,12 +289,12 @@ public class MCreatorScarletking extends Elementsscp_lockdown_staff.ModElement {
 		public ModelRenderer LeftL;
 		public ModelRenderer AntlerRight;
 		public ModelRenderer AntlerLeft;
-		public ModelRenderer bodyChildChildChildChild;
-		public ModelRenderer bodyChildChildChildChild_1;
-		public ModelRenderer bodyChildChildChildChild_2;
-		public ModelRenderer bodyChildChildChildChild_3;
-		public ModelRenderer bodyChildChildChildChild_4;
-		public ModelRenderer bodyChildChildChildChild_5;
+		public ModelRenderer AntlerRightBranch;
+		public ModelRenderer AntlerRightBranch_1;
+		public ModelRenderer AntlerRightBranch_2;
+		public ModelRenderer AntlerLeftBranch;
+		public ModelRenderer AntlerLeftBranch_1;
+		public ModelRenderer AntlerLeftBranch_2;
 
 		public ModelScarletKing() {
 
@@ -309,26 +309,26 @@ public class MCreatorScarletking extends Elementsscp_lockdown_staff.ModElement {
 			this.RightL = new ModelRenderer(this, 0, 16);
 			this.RightL.func_78793_a(2.0F, 6.0F, 0.0F);
 			this.RightL.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F);
-			this.bodyChildChildChildChild_4 = new ModelRenderer(this, 0, 40);
-			this.bodyChildChildChildChild_4.func_78793_a(5.0F, -3.3F, 0.0F);
-			this.bodyChildChildChildChild_4.func_78790_a(0.1F, -0.2F, 0.0F, 1, 6, 1, 0.0F);
-			setRotateAngle(bodyChildChildChildChild_4, 0.0F, 0.0F, 1.0016445F);
-			this.bodyChildChildChildChild_2 = new ModelRenderer(this, 0, 40);
-			this.bodyChildChildChildChild_2.func_78793_a(3.9F, -6.5F, 0.0F);
-			this.bodyChildChildChildChild_2.func_78790_a(0.1F, -0.2F, 0.0F, 1, 8, 1, 0.0F);
-			setRotateAngle(bodyChildChildChildChild_2, 0.0F, 0.0F, 0.5462881F);
-			this.bodyChildChildChildChild = new ModelRenderer(this, 0, 55);
-			this.bodyChildChildChildChild.func_78793_a(3.0F, 3.7F, 0.0F);
-			this.bodyChildChildChildChild.func_78790_a(0.1F, -0.2F, 0.0F, 1, 6, 1, 0.0F);
-			setRotateAngle(bodyChildChildChildChild, 0.0F, 0.0F, 0.5009095F);
-			this.bodyChildChildChildChild_1 = new ModelRenderer(this, 0, 40);
-			this.bodyChildChildChildChild_1.func_78793_a(5.0F, -3.3F, 0.0F);
-			this.bodyChildChildChildChild_1.func_78790_a(0.1F, -0.2F, 0.0F, 1, 6, 1, 0.0F);
-			setRotateAngle(bodyChildChildChildChild_1, 0.0F, 0.0F, 1.0016445F);
-			this.bodyChildChildChildChild_5 = new ModelRenderer(this, 0, 40);
-			this.bodyChildChildChildChild_5.func_78793_a(3.9F, -6.5F, 0.0F);
-			this.bodyChildChildChildChild_5.func_78790_a(0.1F, -0.2F, 0.0F, 1, 8, 1, 0.0F);
-			setRotateAngle(bodyChildChildChildChild_5, 0.0F, 0.0F, 0.5462881F);
+			this.AntlerLeftBranch_1 = new ModelRenderer(this, 0, 40);
+			this.AntlerLeftBranch_1.func_78793_a(5.0F, -3.3F, 0.0F);
+			this.AntlerLeftBranch_1.func_78790_a(0.1F, -0.2F, 0.0F, 1, 6, 1, 0.0F);
+			setRotateAngle(AntlerLeftBranch_1, 0.0F, 0.0F, 1.0016445F);
+			this.AntlerRightBranch_2 = new ModelRenderer(this, 0, 40);
+			this.AntlerRightBranch_2.func_78793_a(3.9F, -6.5F, 0.0F);
+			this.AntlerRightBranch_2.func_78790_a(0.1F, -0.2F, 0.0F, 1, 8, 1, 0.0F);
+			setRotateAngle(AntlerRightBranch_2, 0.0F, 0.0F, 0.5462881F);
+			this.AntlerRightBranch = new ModelRenderer(this, 0, 55);
+			this.AntlerRightBranch.func_78793_a(3.0F, 3.7F, 0.0F);
+			this.AntlerRightBranch.func_78790_a(0.1F, -0.2F, 0.0F, 1, 6, 1, 0.0F);
+			setRotateAngle(AntlerRightBranch, 0.0F, 0.0F, 0.5009095F);
+			this.AntlerRightBranch_1 = new ModelRenderer(this, 0, 40);
+			this.AntlerRightBranch_1.func_78793_a(5.0F, -3.3F, 0.0F);
+			this.AntlerRightBranch_1.func_78790_a(0.1F, -0.2F, 0.0F, 1, 6, 1, 0.0F);
+			setRotateAngle(AntlerRightBranch_1, 0.0F, 0.0F, 1.0016445F);
+			this.AntlerLeftBranch_2 = new ModelRenderer(this, 0, 40);
+			this.AntlerLeftBranch_2.func_78793_a(3.9F, -6.5F, 0.0F);
+			this.AntlerLeftBranch_2.func_78790_a(0.1F, -0.2F, 0.0F, 1, 8, 1, 0.0F);
+			setRotateAngle(AntlerLeftBranch_2, 0.0F, 0.0F, 0.5462881F);
 			this.AntlerLeft = new ModelRenderer(this, 0, 50);
 			this.AntlerLeft.func_78793_a(-8.2F, -14.0F, 0.0F);
 			this.AntlerLeft.func_78790_a(0.0F, 0.0F, 0.0F, 1, 10, 1, 0.0F);
@@ -346,26 +346,26 @@ public class MCreatorScarletking extends Elementsscp_lockdown_staff.ModElement {
 			this.LeftL = new ModelRenderer(this, 16, 48);
 			this.LeftL.func_78793_a(-2.0F, 6.0F, 0.0F);
 			this.LeftL.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F);
-			this.bodyChildChildChildChild_3 = new ModelRenderer(this, 0, 40);
-			this.bodyChildChildChildChild_3.func_78793_a(3.0F, 3.7F, 0.0F);
-			this.bodyChildChildChildChild_3.func_78790_a(0.1F, -0.2F, 0.0F, 1, 6, 1, 0.0F);
-			setRotateAngle(bodyChildChildChildChild_3, 0.0F, 0.0F, 0.5009095F);
+			this.AntlerLeftBranch = new ModelRenderer(this, 0, 40);
+			this.AntlerLeftBranch.func_78793_a(3.0F, 3.7F, 0.0F);
+			this.AntlerLeftBranch.func_78790_a(0.1F, -0.2F, 0.0F, 1, 6, 1, 0.0F);
+			setRotateAngle(AntlerLeftBranch, 0.0F, 0.0F, 0.5009095F);
 			// Children inherit their parent's pivot and rotation, so the head follows the body,
-			// each antler follows the head, and every bodyChild piece follows its antler. A part
+			// each antler follows the head, and every branch follows its antler. A part
 			// left unattached would never be drawn.
 			this.Body.func_78792_a(this.RightH);
 			this.Body.func_78792_a(this.Head);
 			this.Body.func_78792_a(this.RightL);
-			this.AntlerLeft.func_78792_a(this.bodyChildChildChildChild_4);
-			this.AntlerRight.func_78792_a(this.bodyChildChildChildChild_2);
-			this.AntlerRight.func_78792_a(this.bodyChildChildChildChild);
-			this.AntlerRight.func_78792_a(this.bodyChildChildChildChild_1);
-			this.AntlerLeft.func_78792_a(this.bodyChildChildChildChild_5);
+			this.AntlerLeft.func_78792_a(this.AntlerLeftBranch_1);
+			this.AntlerRight.func_78792_a(this.AntlerRightBranch_2);
+			this.AntlerRight.func_78792_a(this.AntlerRightBranch);
+			this.AntlerRight.func_78792_a(this.AntlerRightBranch_1);
+			this.AntlerLeft.func_78792_a(this.AntlerLeftBranch_2);
 			this.Head.func_78792_a(this.AntlerLeft);
 			this.Body.func_78792_a(this.LeftH);
 			this.Head.func_78792_a(this.AntlerRight);
 			this.Body.func_78792_a(this.LeftL);
-			this.AntlerLeft.func_78792_a(this.bodyChildChildChildChild_3);
+			this.AntlerLeft.func_78792_a(this.AntlerLeftBranch);
 		}
 
 		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,

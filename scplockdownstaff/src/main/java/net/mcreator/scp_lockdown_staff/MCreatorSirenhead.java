@@ -203,8 +203,8 @@ public class MCreatorSirenhead extends Elementsscp_lockdown_staff.ModElement {
 		public ModelRenderer HeadB;
 		public ModelRenderer PartA;
 		public ModelRenderer PartB;
+		public ModelRenderer RightHChild;
 		public ModelRenderer LeftHChild;
-		public ModelRenderer LeftHChild_1;
 
 		public ModelLargeSiren() {
 			// 120 by 120 texture, matching the u, v offsets used below, which reach up to 100.
@@ -253,16 +253,16 @@ public class MCreatorSirenhead extends Elementsscp_lockdown_staff.ModElement {
 			this.Body.func_78793_a(2.0F, -128.0F, 0.0F);
 			this.Body.func_78790_a(-4.0F, -6.0F, -2.0F, 7, 20, 4, 0.0F);
 			setRotateAngle(Body, 0.02617994F, 0.0F, 0.0F);
+			this.RightHChild = new ModelRenderer(this, 16, 20);
+			this.RightHChild.func_78793_a(3.91F, 15.0F, 0.0F);
+			this.RightHChild.func_78790_a(-4.0F, -1.5F, -2.0F, 3, 14, 3, 0.0F);
+			setRotateAngle(RightHChild, 0.0F, 0.0F, 0.08761553F);
 			this.LeftHChild = new ModelRenderer(this, 16, 20);
-			this.LeftHChild.func_78793_a(3.91F, 15.0F, 0.0F);
+			this.LeftHChild.func_78793_a(0.09F, 15.0F, 0.0F);
 			this.LeftHChild.func_78790_a(-4.0F, -1.5F, -2.0F, 3, 14, 3, 0.0F);
-			setRotateAngle(LeftHChild, 0.0F, 0.0F, 0.08761553F);
-			this.LeftHChild_1 = new ModelRenderer(this, 16, 20);
-			this.LeftHChild_1.func_78793_a(0.09F, 15.0F, 0.0F);
-			this.LeftHChild_1.func_78790_a(-4.0F, -1.5F, -2.0F, 3, 14, 3, 0.0F);
-			setRotateAngle(LeftHChild_1, 0.0F, 0.0F, -0.08761553F);
-			// Children are attached only after every part is built; LeftHChild goes under RightH
-			// and LeftHChild_1 under LeftH.
+			setRotateAngle(LeftHChild, 0.0F, 0.0F, -0.08761553F);
+			// Children are attached only after every part is built; RightHChild goes under RightH
+			// and LeftHChild under LeftH.
 			this.HeadA.func_78792_a(this.PartA);
 			this.HeadB.func_78792_a(this.PartB);
 			this.Neck.func_78792_a(this.HeadA);
@@ -273,23 +273,23 @@ public class MCreatorSirenhead extends Elementsscp_lockdown_staff.ModElement {
 			this.Body.func_78792_a(this.Neck);
 			this.Neck.func_78792_a(this.HeadB);
 			this.Body.func_78792_a(this.LeftL);
-			this.RightH.func_78792_a(this.LeftHChild);
-			this.LeftH.func_78792_a(this.LeftHChild_1);
+			this.RightH.func_78792_a(this.RightHChild);
+			this.LeftH.func_78792_a(this.LeftHChild);
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// draw the whole model scaled up four times around the body's pivot
 			GlStateManager.func_179094_E();
 			// Translate to the pivot, scale, then translate back, so the scale keeps Body's pivot
-			// fixed. With y -128 and f5 0.0625 the pivot stays at -8 instead of moving to -32. The
-			// first pair also carries Body's own offset fields.
+			// fixed. With y -128 and scale 0.0625 the pivot stays at -8 instead of moving to -32.
+			// The first pair also carries Body's own offset fields.
 			GlStateManager.func_179109_b(Body.field_82906_o, Body.field_82908_p, Body.field_82907_q);
-			GlStateManager.func_179109_b(Body.field_78800_c * f5, Body.field_78797_d * f5, Body.field_78798_e * f5);
+			GlStateManager.func_179109_b(Body.field_78800_c * scale, Body.field_78797_d * scale, Body.field_78798_e * scale);
 			GlStateManager.func_179139_a(4.0D, 4.0D, 4.0D);
 			GlStateManager.func_179109_b(-Body.field_82906_o, -Body.field_82908_p, -Body.field_82907_q);
-			GlStateManager.func_179109_b(-Body.field_78800_c * f5, -Body.field_78797_d * f5, -Body.field_78798_e * f5);
-			Body.func_78785_a(f5);
+			GlStateManager.func_179109_b(-Body.field_78800_c * scale, -Body.field_78797_d * scale, -Body.field_78798_e * scale);
+			Body.func_78785_a(scale);
 			// Popping restores the matrix, so the 4x scale does not reach later draws.
 			GlStateManager.func_179121_F();
 		}
@@ -301,15 +301,15 @@ public class MCreatorSirenhead extends Elementsscp_lockdown_staff.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// The right arm and leg share phase π and the left ones phase 0, so the two sides
-			// swing opposite each other; f1 sets the amplitude. At f = 0 the right parts sit at
-			// -f1 and the left at +f1.
-			this.RightH.field_78795_f = MathHelper.func_76134_b((f * 0.6662F + (float) Math.PI)) * f1;
-			this.RightL.field_78795_f = MathHelper.func_76134_b((f * 0.6662F + (float) Math.PI)) * f1;
-			this.LeftL.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.LeftH.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// swing opposite each other; limbSwingAmount sets the amplitude. At limbSwing = 0 the
+			// right parts sit at -limbSwingAmount and the left at +limbSwingAmount.
+			this.RightH.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
+			this.RightL.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
+			this.LeftL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.LeftH.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
