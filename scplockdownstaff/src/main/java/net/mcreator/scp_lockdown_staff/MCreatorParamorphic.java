@@ -270,9 +270,8 @@ public class MCreatorParamorphic extends Elementsscp_lockdown_staff.ModElement {
 		@Override
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
-			// Adding pi (3.1415927) shifts the right arm half a cycle, so the arms swing opposite
-			// each other.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			// Adding pi shifts the right arm half a cycle, so the arms swing opposite each other.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// The legs share frequency 1.0 with opposite signs, so one leg swings forward as the
 			// other swings back. The swing size scales with limbSwingAmount.
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;

@@ -373,7 +373,7 @@ public class MCreatorScarletking extends Elementsscp_lockdown_staff.ModElement {
 			// The push here and the pop at the end keep the tenfold scale from reaching whatever
 			// is drawn after this model.
 			GlStateManager.func_179094_E();
-			// Lines 330 to 335 scale the part tree tenfold about Body's pivot: move to the pivot,
+			// The five calls below scale the part tree tenfold about Body's pivot: move to the pivot,
 			// scale by 10, then move back, so the pivot itself stays put. With scale 0.0625,
 			// Body's y of -156 puts that pivot at -9.75.
 			GlStateManager.func_179109_b(this.Body.field_82906_o, this.Body.field_82908_p, this.Body.field_82907_q);

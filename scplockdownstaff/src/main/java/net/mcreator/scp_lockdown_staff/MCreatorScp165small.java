@@ -227,7 +227,7 @@ public class MCreatorScp165small extends Elementsscp_lockdown_staff.ModElement {
 			// The rotation point offsets the boxes so the base is centred: x runs 11-22 = -11 to
 			// 11, z runs -11 to 11, and y spans 24-7 = 17 down to 24.
 			bone.func_78793_a(11.0F, 24.0F, -11.0F);
-			// Five layers shrink by 2 per side (22, 20, 18, 16, 14) and each sits on the one
+			// Five layers shrink by 1 per side (22, 20, 18, 16, 14) and each sits on the one
 			// below, giving a stepped mound 7 units tall.
 			bone.field_78804_l.add(new ModelBox(bone, 0, 0, -22.0F, -1.0F, 0.0F, 22, 1, 22, 0.0F, false));
 			bone.field_78804_l.add(new ModelBox(bone, 0, 0, -21.0F, -2.0F, 1.0F, 20, 1, 20, 0.0F, false));

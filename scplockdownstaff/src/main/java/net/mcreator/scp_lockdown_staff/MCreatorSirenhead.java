@@ -242,8 +242,8 @@ public class MCreatorSirenhead extends Elementsscp_lockdown_staff.ModElement {
 			this.HeadB = new ModelRenderer(this, 50, 50);
 			this.HeadB.func_78793_a(2.5F, -4.0F, 0.0F);
 			this.HeadB.func_78790_a(0.0F, 0.0F, 0.0F, 4, 5, 5, 0.0F);
-			// -3.1415927 is a half turn about y, so HeadB faces opposite HeadA.
-			setRotateAngle(HeadB, 0.0F, -3.1415927F, 0.0F);
+			// -π is a half turn about y, so HeadB faces opposite HeadA.
+			setRotateAngle(HeadB, 0.0F, -(float) Math.PI, 0.0F);
 			this.LeftL = new ModelRenderer(this, 0, 39);
 			this.LeftL.func_78793_a(-1.7F, 14.0F, 0.5F);
 			this.LeftL.func_78790_a(-2.0F, 0.0F, -2.0F, 3, 24, 3, 0.0F);
