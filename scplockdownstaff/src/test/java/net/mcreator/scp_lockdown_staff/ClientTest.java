@@ -95,7 +95,7 @@ public class ClientTest extends LoadedMod {
 			assertEquals(pivot[i % 3] + times * corners[i] * 0.0625, drawn[i], 1e-4);
 	}
 
-	/** Job 29: each mob renders with its own model, every part drawn, and its own texture; the bipeds with the biped armor layer. */
+	/** Each mob renders with its own model, every part drawn, and its own texture; the bipeds with the biped armor layer. */
 	@Test
 	public void eachMobRendersWithItsModelAndTexture() throws Exception {
 		Object[][] mobs = {{MCreatorMtf.EntityCustom.class, "guard", ModelBiped.class},
@@ -133,7 +133,7 @@ public class ClientTest extends LoadedMod {
 		}
 	}
 
-	/** Job 29: the MTF and CHAOS bullets draw the Bullet item, the Scarlet King's shots blaze powder. */
+	/** The MTF and CHAOS bullets draw the Bullet item, the Scarlet King's shots blaze powder. */
 	@Test
 	public void theShotsDrawTheirItems() throws Exception {
 		Class<?>[] shots = {MCreatorMtf.EntityArrowCustom.class, MCreatorCHAOS.EntityArrowCustom.class, MCreatorScarletking.EntityArrowCustom.class};
@@ -143,7 +143,7 @@ public class ClientTest extends LoadedMod {
 					((RenderSnowball<Entity>) render(shots[i], new RenderManager())).func_177082_d(entity(shots[i])).func_77973_b());
 	}
 
-	/** Job 30: the walking models swing their limbs with the limb swing and turn their heads by the head angles; Sirenhead only swings. */
+	/** The walking models swing their limbs with the limb swing and turn their heads by the head angles; Sirenhead only swings. */
 	@Test
 	public void theWalkingModelsSwingLimbsAndTurnHeads() throws Exception {
 		float front = (float) Math.cos(SWING * 0.6662F) * AMOUNT, back = (float) Math.cos(SWING * 0.6662F + (float) Math.PI) * AMOUNT;
@@ -172,7 +172,7 @@ public class ClientTest extends LoadedMod {
 		assertArrayEquals(heads, angles(siren.Body, siren.Neck, siren.HeadA, siren.HeadB), 0);
 	}
 
-	/** Job 30: Scarlet King draws ten times and Sirenhead four times its size about the body's pivot; the scale ends with the draw. */
+	/** Scarlet King draws ten times and Sirenhead four times its size about the body's pivot; the scale ends with the draw. */
 	@Test
 	public void theGiantsDrawScaledAboutTheBodysPivot() throws Exception {
 		MCreatorScarletking.ModelScarletKing king = (MCreatorScarletking.ModelScarletKing) model(MCreatorScarletking.EntityCustom.class);
@@ -183,7 +183,7 @@ public class ClientTest extends LoadedMod {
 		assertDrawnScaled(pile, parts(pile)[0], 1);
 	}
 
-	/** Job 30: SCP-999, SCP-610 and the SCP-165 piles keep the pose their constructors give. */
+	/** SCP-999, SCP-610 and the SCP-165 piles keep the pose their constructors give. */
 	@Test
 	public void theOtherModelsKeepTheirFixedPose() throws Exception {
 		Class<?>[] types = {MCreatorAccurateSCP999.EntityCustom.class, MCreatorScp610mediumspore.EntityCustom.class, MCreatorScp165big.EntityCustom.class,

@@ -27,7 +27,7 @@ public class LoadingTest extends LoadedMod {
 		return ForgeRegistries.ENTITIES.getValue(new ResourceLocation("scp_lockdown_staff", name));
 	}
 
-	/** Job 1: the mod loads, its elements are found and sorted, and everything they supply is registered. */
+	/** The mod loads, its elements are found and sorted, and everything they supply is registered. */
 	@Test
 	public void theModLoadsAndRegistersWhatItsElementsSupply() throws Exception {
 		Elementsscp_lockdown_staff elements = elements();
@@ -59,7 +59,7 @@ public class LoadingTest extends LoadedMod {
 		assertTrue(RenderingRegistry.factories.containsKey(MCreatorScarletking.EntityArrowCustom.class));
 	}
 
-	/** Job 2: the Site987 tab shows its icon item and holds the mod's items and blocks. */
+	/** The Site987 tab shows its icon item and holds the mod's items and blocks. */
 	@Test
 	public void theSite987TabHoldsTheModsItemsAndBlocks() {
 		assertEquals("tabsite987tab", MCreatorSite987tab.tab.func_78013_b());
@@ -72,7 +72,7 @@ public class LoadingTest extends LoadedMod {
 		assertSame(MCreatorTv993.block, ((ItemBlock) ForgeRegistries.ITEMS.getValue(new ResourceLocation("scp_lockdown_staff:tv993"))).func_179223_d());
 	}
 
-	/** Job 3: the P90 prop is registered as p90prop, in no tab, with no use of its own. */
+	/** The P90 prop is registered as p90prop, in no tab, with no use of its own. */
 	@Test
 	public void theP90PropIsAPlainItemInNoTab() {
 		Item prop = MCreatorP90prop.block;

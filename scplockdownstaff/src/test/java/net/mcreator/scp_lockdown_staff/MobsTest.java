@@ -66,7 +66,7 @@ public class MobsTest extends LoadedMod {
 		return player;
 	}
 
-	/** Job 4: the Mtf holds the P90, hunts CHAOS and the like, and fires its bullet at its target. */
+	/** The Mtf holds the P90, hunts CHAOS and the like, and fires its bullet at its target. */
 	@Test
 	public void mtfHuntsChaosAndShootsItsBulletAtTheTarget() throws Exception {
 		MCreatorMtf.EntityCustom mtf = spawn(world, "mtf", 0, 0, 0);
@@ -89,7 +89,7 @@ public class MobsTest extends LoadedMod {
 		assertEquals(1.6 * 8 / length, bullet.field_70179_y, 1e-6);
 	}
 
-	/** Job 5: CHAOS is a hostile ranged mob holding the P90 that hunts the staff, shoots, and drops the Ak. */
+	/** CHAOS is a hostile ranged mob holding the P90 that hunts the staff, shoots, and drops the Ak. */
 	@Test
 	public void chaosHuntsTheStaffShootsAndDropsTheAk() throws Exception {
 		MCreatorCHAOS.EntityCustom chaos = spawn(world, "chaos", 2, 64, 3);
@@ -111,7 +111,7 @@ public class MobsTest extends LoadedMod {
 		assertEquals(64, drop.field_70163_u, 0);
 	}
 
-	/** Job 6: the Scarlet King is a boss immune to potions, falls, cacti, drowning and lightning, with a bar that follows its health. */
+	/** The Scarlet King is a boss immune to potions, falls, cacti, drowning and lightning, with a bar that follows its health. */
 	@Test
 	public void scarletKingIsABossWhoseBarFollowsItsHealth() throws Exception {
 		MCreatorScarletking.EntityCustom king = spawn(world, "scarletking", 0, 0, 0);
@@ -135,7 +135,7 @@ public class MobsTest extends LoadedMod {
 		assertSame(king, ((MCreatorScarletking.EntityArrowCustom) world.field_72996_f.get(1)).field_70250_c);
 	}
 
-	/** Job 7: Sirenhead is huge and immune to potions, falls, cacti, drowning and lightning, not to other harm. */
+	/** Sirenhead is huge and immune to potions, falls, cacti, drowning and lightning, not to other harm. */
 	@Test
 	public void sirenheadIsHugeAndShrugsOffTheSameHarm() throws Exception {
 		MCreatorSirenhead.EntityCustom sirenhead = spawn(world, "sirenhead", 0, 0, 0);
@@ -147,7 +147,7 @@ public class MobsTest extends LoadedMod {
 		assertEquals(990, sirenhead.func_110143_aJ(), 0);
 	}
 
-	/** Job 9: the infected person is a plain hostile mob that only strikes back. */
+	/** The infected person is a plain hostile mob that only strikes back. */
 	@Test
 	public void sixtenhumanIsAPlainHostileMob() throws Exception {
 		MCreatorSixtenhuman.EntityCustom infected = spawn(world, "sixtenhuman", 0, 0, 0);
@@ -157,7 +157,7 @@ public class MobsTest extends LoadedMod {
 		assertTrue(infected.field_70715_bh.field_75782_a.iterator().next().field_75733_a instanceof EntityAIHurtByTarget);
 	}
 
-	/** Job 10: the SCP-008 zombie hunts staff, villagers and players and takes no fall or drowning damage. */
+	/** The SCP-008 zombie hunts staff, villagers and players and takes no fall or drowning damage. */
 	@Test
 	public void zombieHuntsStaffVillagersAndPlayers() throws Exception {
 		MCreatorZombie.EntityCustom zombie = spawn(world, "zombie", 0, 0, 0);
@@ -169,7 +169,7 @@ public class MobsTest extends LoadedMod {
 		assertTrue(zombie.func_70097_a(DamageSource.field_76367_g, 1));
 	}
 
-	/** Job 11: the Paramorphic is a zombie that hunts Guard, Nerd, Jan and Mtf, and does not drown. */
+	/** The Paramorphic is a zombie that hunts Guard, Nerd, Jan and Mtf, and does not drown. */
 	@Test
 	public void paramorphicHuntsFourStaffAndDoesNotDrown() throws Exception {
 		MCreatorParamorphic.EntityCustom paramorphic = spawn(world, "paramorphic", 0, 0, 0);
@@ -179,7 +179,7 @@ public class MobsTest extends LoadedMod {
 		assertTrue(paramorphic.func_70097_a(DamageSource.field_76379_h, 1));
 	}
 
-	/** Job 12: SCP-999 is passive and takes no harm from arrows, potions, falls, cacti or lightning. */
+	/** SCP-999 is passive and takes no harm from arrows, potions, falls, cacti or lightning. */
 	@Test
 	public void scp999IsPassiveAndShrugsOffArrowsAndPotions() throws Exception {
 		MCreatorAccurateSCP999.EntityCustom scp999 = spawn(world, "accuratescp999", 0, 0, 0);
@@ -191,7 +191,7 @@ public class MobsTest extends LoadedMod {
 		assertTrue(scp999.func_70097_a(DamageSource.field_76369_e, 1));
 	}
 
-	/** Job 13: the SCP-165 piles hunt animals and villagers; the medium and small piles zombies first. */
+	/** The SCP-165 piles hunt animals and villagers; the medium and small piles zombies first. */
 	@Test
 	public void scp165PilesHuntAnimalsAndVillagers() throws Exception {
 		MCreatorScp165big.EntityCustom big = spawn(world, "scp165big", 0, 0, 0);
@@ -204,7 +204,7 @@ public class MobsTest extends LoadedMod {
 		}
 	}
 
-	/** Job 14: the facility mobs the others hunt exist and spawn. */
+	/** The facility mobs the others hunt exist and spawn. */
 	@Test
 	public void theHuntedFacilityMobsSpawn() throws Exception {
 		Class<?>[] classes = {MCreatorGuard.EntityCustom.class, MCreatorNerd.EntityCustom.class, MCreatorJan.EntityCustom.class,

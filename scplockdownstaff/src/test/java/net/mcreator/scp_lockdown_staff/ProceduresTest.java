@@ -55,7 +55,7 @@ public class ProceduresTest extends LoadedMod {
 		return player.field_71071_by.field_70462_a.stream().filter(stack -> stack.func_77973_b() == item).mapToInt(ItemStack::func_190916_E).sum();
 	}
 
-	/** Jobs 15 and 16: a player touching the Alien loses one each of paper, water bucket, map, review paper and filled map. */
+	/** A player touching the Alien loses one each of paper, water bucket, map, review paper and filled map. */
 	@Test
 	public void alienTouchTakesOneOfEachPaper() throws Exception {
 		MCreatorAlien.EntityCustom alien = spawn(world, "alien", 0, 0, 0);
@@ -69,7 +69,7 @@ public class ProceduresTest extends LoadedMod {
 		assertEquals(1, count(MCreatorVHS1981.block));
 	}
 
-	/** Job 17: the SCP-001 sword, carried in an inventory, gives its holder its seven effects. */
+	/** The SCP-001 sword, carried in an inventory, gives its holder its seven effects. */
 	@Test
 	public void scp001SwordInAnInventoryGivesItsSevenEffects() {
 		Item sword = MCreatorScp001Sword.block;
@@ -81,7 +81,7 @@ public class ProceduresTest extends LoadedMod {
 		assertEffect(player, MobEffects.field_76439_r, 480, 60);
 	}
 
-	/** Jobs 12 and 21: touching SCP-999 heals a player to full health. */
+	/** Touching SCP-999 heals a player to full health. */
 	@Test
 	public void scp999TouchHeals() throws Exception {
 		MCreatorAccurateSCP999.EntityCustom scp999 = spawn(world, "accuratescp999", 0, 0, 0);
@@ -90,7 +90,7 @@ public class ProceduresTest extends LoadedMod {
 		assertEquals(20, player.func_110143_aJ(), 0);
 	}
 
-	/** Jobs 6 and 22: every hit on the Scarlet King, even one it shrugs off, gives it Regeneration. */
+	/** Every hit on the Scarlet King, even one it shrugs off, gives it Regeneration. */
 	@Test
 	public void scarletKingHurtRegenerates() throws Exception {
 		MCreatorScarletking.EntityCustom king = spawn(world, "scarletking", 0, 0, 0);
@@ -100,7 +100,7 @@ public class ProceduresTest extends LoadedMod {
 		assertEquals(1, regeneration.func_76458_c());
 	}
 
-	/** Jobs 7 and 23: touching Sirenhead costs a player 4 health. */
+	/** Touching Sirenhead costs a player 4 health. */
 	@Test
 	public void sirenheadTouchHurts() throws Exception {
 		MCreatorSirenhead.EntityCustom sirenhead = spawn(world, "sirenhead", 0, 0, 0);
@@ -108,7 +108,7 @@ public class ProceduresTest extends LoadedMod {
 		assertEquals(16, player.func_110143_aJ(), 0);
 	}
 
-	/** Jobs 10 and 24: right-clicking the SCP-008 zombie poisons the player. */
+	/** Right-clicking the SCP-008 zombie poisons the player. */
 	@Test
 	public void zombieRightClickPoisons() throws Exception {
 		MCreatorZombie.EntityCustom zombie = spawn(world, "zombie", 0, 0, 0);
@@ -116,7 +116,7 @@ public class ProceduresTest extends LoadedMod {
 		assertEffect(player, MobEffects.field_76436_u, 200, 1);
 	}
 
-	/** Jobs 10 and 25: a zombie's kill raises a new zombie where the zombie stands. */
+	/** A zombie's kill raises a new zombie where the zombie stands. */
 	@Test
 	public void zombieKillRaisesAZombie() throws Exception {
 		MCreatorZombie.EntityCustom zombie = spawn(world, "zombie", -3.7, 64, 5.5);
@@ -127,7 +127,7 @@ public class ProceduresTest extends LoadedMod {
 		assertEquals("-4.0,64.0,5.0", zombies.get(1).field_70165_t + "," + zombies.get(1).field_70163_u + "," + zombies.get(1).field_70161_v);
 	}
 
-	/** Jobs 8 and 26: a dead SCP-610 spore brings an infected person. */
+	/** A dead SCP-610 spore brings an infected person. */
 	@Test
 	public void sporeDeathBringsAnInfectedPerson() throws Exception {
 		MCreatorScp610mediumspore.EntityCustom spore = spawn(world, "scp610mediumspore", 4, 70, 8);
@@ -135,7 +135,7 @@ public class ProceduresTest extends LoadedMod {
 		assertSpawnedAt(MCreatorSixtenhuman.EntityCustom.class, 1, 4, 70, 8);
 	}
 
-	/** Jobs 13 and 27: a dead big pile splits in two medium, a medium in two small, and a small leaves sand. */
+	/** A dead big pile splits in two medium, a medium in two small, and a small leaves sand. */
 	@Test
 	public void scp165DeathsSplitIntoSmallerPilesAndSand() throws Exception {
 		MCreatorScp165big.EntityCustom big = spawn(world, "scp165big", 1, 2, 3);
@@ -151,7 +151,7 @@ public class ProceduresTest extends LoadedMod {
 		assertSame(Blocks.field_150354_m, world.func_180495_p(new BlockPos(-1, 2, -4)).func_177230_c());
 	}
 
-	/** Jobs 13 and 28: a pile's kill leaves a small pile; the medium and small piles consume the body, the big pile does not. */
+	/** A pile's kill leaves a small pile; the medium and small piles consume the body, the big pile does not. */
 	@Test
 	public void scp165KillsLeaveASmallPile() throws Exception {
 		for (String name : new String[]{"scp165big", "scp165medium", "scp165small"}) {

@@ -56,7 +56,7 @@ public class TvTest extends LoadedMod {
 		return (int) player.field_71071_by.field_70462_a.stream().filter(stack -> stack.func_77973_b() == MCreatorVHS1981.block).count();
 	}
 
-	/** Job 18: the Reagan tape plays step by step, keeping the facing, and ends as TVoff with the tape dropped above it. */
+	/** The Reagan tape plays step by step, keeping the facing, and ends as TVoff with the tape dropped above it. */
 	@Test
 	public void reaganTapePlaysThroughToTvOffAndDropsTheTape() {
 		place(MCreatorTvReagonstart.block, EnumFacing.EAST);
@@ -73,7 +73,7 @@ public class TvTest extends LoadedMod {
 		assertEquals("10.0,65.0,-3.0", tape.field_70165_t + "," + tape.field_70163_u + "," + tape.field_70161_v);
 	}
 
-	/** Job 19: the remote turns a playing Reagan TV off, keeping its facing, and gives the tape back; without it nothing changes. */
+	/** The remote turns a playing Reagan TV off, keeping its facing, and gives the tape back; without it nothing changes. */
 	@Test
 	public void remoteTurnsAReaganTvOffAndGivesTheTapeBack() {
 		place(MCreatorTvreagon2.block, EnumFacing.SOUTH);
@@ -87,7 +87,7 @@ public class TvTest extends LoadedMod {
 		assertEquals(1, tapesHeld());
 	}
 
-	/** Job 20: the remote turns TV 993 off, keeping its facing; without it nothing changes. */
+	/** The remote turns TV 993 off, keeping its facing; without it nothing changes. */
 	@Test
 	public void remoteTurnsTv993Off() {
 		place(MCreatorTv993.block, EnumFacing.WEST);
